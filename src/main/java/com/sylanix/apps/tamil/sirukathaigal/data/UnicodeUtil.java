@@ -30,7 +30,6 @@ public class UnicodeUtil {
             }
             char consonant = (char) (k >= 0 ? 0xB8 + k : 0x83 + g);
             char sign = i + 1 < text.length() ? text.charAt(i + 1) : 0;
-            i++;
             if (sign == '்') {
                 tsc.append((char) (k >= 0 ? 0xEC + k : 0x88 + g));
             } else if ((sign == 'ு' || sign == 'ூ') && k >= 0) {
@@ -47,8 +46,9 @@ public class UnicodeUtil {
             } else {
                 // Anything else, such as ா ி ீ or the ௗ of a split ௌ, is converted on its own.
                 tsc.append(consonant);
-                i--;
+                continue;
             }
+            i++;
         }
         return tsc.toString();
     }
