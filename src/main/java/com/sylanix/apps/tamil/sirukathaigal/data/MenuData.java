@@ -26,7 +26,7 @@ public class MenuData {
         // Only sectionIndex 1 adds entries. Every other value falls through to the return with an
         // empty list.
         switch(sectionIndex) {
-            case (1):
+            case 1:
                 // All 94 labels share the same escaped prefix and differ only in the " - n"
                 // suffix, where n runs from 1 to 94 in order. List position i therefore holds the
                 // label ending in i + 1: position 0 ends in " - 1" and position 93 ends in " -
